@@ -19,7 +19,7 @@ public class SmartCaptcha extends JavaPlugin {
 	/**
 	 * Read when the class loads, so the Bukkit server must already exist at that point.
 	 */
-	public static PluginManager plugin = Bukkit.getServer().getPluginManager();
+	public static PluginManager pluginManager = Bukkit.getServer().getPluginManager();
 	public static Set<Player> authenticated = new HashSet<Player>();
 	public static Set<Player> join = new HashSet<Player>(); // Captcha authentications
 	public static HashMap<String, ItemStack> saved_captcha = new HashMap<String, ItemStack>(); // Save captcha
@@ -36,7 +36,7 @@ public class SmartCaptcha extends JavaPlugin {
     	saveDefaultConfig();
 		getCommand("smartcaptcha").setExecutor(new Commands());
 		// Events registering
-		SmartCaptcha.plugin.registerEvents(new Listeners(), this);
+		SmartCaptcha.pluginManager.registerEvents(new Listeners(), this);
 	}
     
 	@Override
